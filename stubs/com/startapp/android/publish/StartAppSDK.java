@@ -1,0 +1,8 @@
+// Stand-in for StartApp's set-up.
+package com.startapp.android.publish;
+
+import android.content.Context;
+
+public class StartAppSDK {
+	public static void init(Context context, String appId, boolean returnAds) {}
+}

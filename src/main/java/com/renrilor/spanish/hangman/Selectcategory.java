@@ -34,16 +34,16 @@ public class Selectcategory extends Activity {
 		setContentView(R.layout.selectget);
 
 		// Banner Ads
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		country = (ImageView) findViewById(R.id.country);
-		food = (ImageView) findViewById(R.id.food);
-		sport = (ImageView) findViewById(R.id.sport);
-		animal = (ImageView) findViewById(R.id.animal);
-		music = (ImageView) findViewById(R.id.music);
-		catagory = (TextView) findViewById(R.id.seleccatagory);
+		country = findViewById(R.id.country);
+		food = findViewById(R.id.food);
+		sport = findViewById(R.id.sport);
+		animal = findViewById(R.id.animal);
+		music = findViewById(R.id.music);
+		catagory = findViewById(R.id.seleccatagory);
 
 		// Throws if this asset path is absent, so it must match the font file in assets.
 		Typeface tf = Typeface.createFromAsset(getAssets(),

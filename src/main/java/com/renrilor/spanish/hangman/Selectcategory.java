@@ -69,8 +69,8 @@ public class Selectcategory extends Activity {
 				// start ad
 				startAppAd.showAd();
 				startAppAd.loadAd();
-				Intent goOnFruit = new Intent("android.intent.action.Food");
-				startActivity(goOnFruit);
+				Intent goOnFood = new Intent("android.intent.action.Food");
+				startActivity(goOnFood);
 			}
 		});
 
@@ -79,8 +79,8 @@ public class Selectcategory extends Activity {
 				// start ad
 				startAppAd.showAd();
 				startAppAd.loadAd();
-				Intent goOnVegetable = new Intent("android.intent.action.Sports");
-				startActivity(goOnVegetable);
+				Intent goOnSports = new Intent("android.intent.action.Sports");
+				startActivity(goOnSports);
 			}
 		});
 
